@@ -1,0 +1,7 @@
+package norlaren.removeblindness.mixin;
+
+/**
+ * Declares no members or injections; the tick handlers do all removal.
+ */
+public class BlindnessMixin {
+}
